@@ -6,6 +6,7 @@ import de.geeksfactory.opacclient.storage.SearchFieldDataSource;
 import de.geeksfactory.opacclient.webservice.LibraryConfigUpdateService;
 import de.geeksfactory.opacclient.webservice.WebService;
 import de.ixraren.generic.metaSearch.common.helper.FlavorManager;
+import de.ixraren.rohling.BuildConfig;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,13 +20,13 @@ public class UpdateHandler extends de.geeksfactory.opacclient.webservice.UpdateH
 
     private Response<List<Library>> loadLibraryConfigsForLibraryGroup(WebService webService, DateTime lastUpdate)
             throws IOException {
-        return webService.getLibraryConfigsForGroup(lastUpdate, 48,
+        return webService.getLibraryConfigsForGroup(lastUpdate, BuildConfig.VERSION_CODE,
                 1, FlavorManager.get().getLibraryGroupIdent()).execute();
     }
 
     private Response<List<Library>> loadLibraryConfigsForSingleLibrary(WebService webService, DateTime lastUpdate)
         throws IOException {
-        return webService.getLibraryConfigs(lastUpdate, 48,
+        return webService.getLibraryConfigs(lastUpdate, BuildConfig.VERSION_CODE,
                 1, FlavorManager.get().getSingleLibraryIdent()).execute();
     }
 
@@ -44,9 +45,8 @@ public class UpdateHandler extends de.geeksfactory.opacclient.webservice.UpdateH
                             LibraryConfigUpdateService.FileOutput fileout,
                             SearchFieldDataSource searchFieldDataSource)
             throws IOException, JSONException {
-        // The stored version is compared with the same 48 that both requests send, so change all
-        // three together. A mismatch discards saved configs before the update runs.
-        if (prefs.getLastLibraryConfigUpdateVersion() != 48) {
+        // A version other than this build's discards saved configs before the update runs.
+        if (prefs.getLastLibraryConfigUpdateVersion() != BuildConfig.VERSION_CODE) {
             // Clear old (incompatible) configuration
             fileout.clearFiles();
             // This runs before the base update, so that update cannot start from a timestamp
